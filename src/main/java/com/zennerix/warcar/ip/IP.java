@@ -2,6 +2,11 @@ package com.zennerix.warcar.ip;
 
 import lombok.Data;
 
+/**
+ *
+ * IP解析结果
+ *
+ */
 @Data
 public class IP {
 

@@ -1,4 +1,4 @@
-// 查询服务 geoip-api 的替身，供测试调用
+// 查询服务 geoip-api 的替身
 package com.zennerix.geoip.facade;
 
 import com.zennerix.warcar.ip.IP;

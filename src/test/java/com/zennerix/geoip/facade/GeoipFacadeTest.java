@@ -29,7 +29,7 @@ class GeoipFacadeTest {
 
     @Test
     void in() {
-        assertTrue(facade.in(new InRequest(Set.of("CN", "HK"), "1.0.1.1")).isIn());
+        assertTrue(facade.in(new InRequest(Set.of("CN"), "1.0.1.1")).isIn());
         assertFalse(facade.in(new InRequest(Set.of(), "8.8.8.8")).isIn());
     }
 

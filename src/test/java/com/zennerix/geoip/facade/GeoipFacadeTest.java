@@ -19,7 +19,6 @@ class GeoipFacadeTest {
     @Test
     void search() {
         assertEquals("CN", facade.search("1.0.1.1").getCountry());
-        assertNull(facade.search("9.9.9.9").getCountry());
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.zennerix.geoip.facade;
 
 /**
- * OFeign相关的一些常量定义
+ * OpenFeign相关的一些常量定义
  *
  */
 public class Constants {
